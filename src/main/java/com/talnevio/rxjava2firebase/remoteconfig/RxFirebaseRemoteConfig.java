@@ -14,7 +14,7 @@ public class RxFirebaseRemoteConfig {
     public Completable fetch() {
 
         // Each subscription starts a new fetch.
-        return Completable.create(emitter -> remoteConfig.fetch().addOnSuccessListener(obj -> {
+        return Completable.create(emitter -> remoteConfig.fetch().addOnSuccessListener(unused -> {
             // Activates fetched values before completing, so subscribers read the new values on
             // completion.
             remoteConfig.activateFetched();
